@@ -1,0 +1,13 @@
+package net.mcreator.aniamls.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IndianmealmothItem extends Item {
+	/**
+	 * Fixed properties let the registry supplier use this no-argument constructor.
+	 */
+	public IndianmealmothItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
