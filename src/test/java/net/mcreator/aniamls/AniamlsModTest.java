@@ -11,6 +11,6 @@ public class AniamlsModTest {
 	public void animalsTabShowsTheThreeItems() {
 		new AniamlsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
-		assertEquals("[Component[key=item_group.aniamls.animals], ItemStack[item=StorebeetItem], IndianmealmothItem, StorebeetItem, TonythetigerItem, search bar]", AniamlsModTabs.ANIMALS.get().toString());
+		assertEquals("[Component[key=item_group.aniamls.animals], ItemStack[item=StorebeetleItem], IndianmealmothItem, StorebeetleItem, TonythetigerItem, search bar]", AniamlsModTabs.ANIMALS.get().toString());
 	}
 }

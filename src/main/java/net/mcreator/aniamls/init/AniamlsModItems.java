@@ -1,7 +1,7 @@
 package net.mcreator.aniamls.init;
 
 import net.mcreator.aniamls.item.IndianmealmothItem;
-import net.mcreator.aniamls.item.StorebeetItem;
+import net.mcreator.aniamls.item.StorebeetleItem;
 import net.mcreator.aniamls.item.TonythetigerItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,6 +17,6 @@ public class AniamlsModItems {
 	/**
 	 * The id string, not the field or class name, is what saved worlds reference.
 	 */
-	public static final RegistryObject<Item> STOREBEETLE = REGISTRY.register("storebeetle", () -> new StorebeetItem());
+	public static final RegistryObject<Item> STOREBEETLE = REGISTRY.register("storebeetle", () -> new StorebeetleItem());
 	public static final RegistryObject<Item> TONYTHETIGER = REGISTRY.register("tonythetiger", () -> new TonythetigerItem());
 }
